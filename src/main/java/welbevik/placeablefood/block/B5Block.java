@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class B5Block extends PlaceableFoodBlock {
+	public B5Block() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class Chm2Block extends PlaceableFoodBlock {
+	public Chm2Block() {
+		super(null);
+	}
+}

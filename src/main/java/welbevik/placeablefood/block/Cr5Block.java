@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class Cr5Block extends PlaceableFoodBlock {
+	public Cr5Block() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class H5Block extends PlaceableFoodBlock {
+	public H5Block() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class Pp3Block extends PlaceableFoodBlock {
+	public Pp3Block() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package welbevik.placeablefood.block;
+
+public class VeggieBurgerBlock extends PlaceableFoodBlock {
+	public VeggieBurgerBlock() {
+		super(null);
+	}
+}
